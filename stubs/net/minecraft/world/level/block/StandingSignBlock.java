@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class StandingSignBlock extends Block {
+	public StandingSignBlock(BlockBehaviour.Properties properties, WoodType type) { super(properties); }
+}
