@@ -47,7 +47,8 @@ class WardenitemModTest {
 
 	@Test
 	void registriesAndTab() {
-		for (var registry : List.of(WardenitemModBlocks.REGISTRY, WardenitemModItems.REGISTRY, WardenitemModFluids.REGISTRY, WardenitemModFluidTypes.REGISTRY))
+		for (var registry : List.of(WardenitemModBlocks.REGISTRY, WardenitemModItems.REGISTRY, WardenitemModFluids.REGISTRY, WardenitemModFluidTypes.REGISTRY,
+				WardenitemModMobEffects.REGISTRY, WardenitemModTabs.REGISTRY))
 			registry.getEntries().forEach(entry -> assertNotNull(entry.get()));
 		List<ItemStack> entries = WardenitemModTabs.WARDENITEMS.get().m_260957_();
 		assertEquals(List.of(23L, WardenitemModItems.WARDENWOOD.get(), WardenitemModItems.WARDENINGOT.get()),

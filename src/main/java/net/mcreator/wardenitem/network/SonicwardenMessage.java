@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.*;
@@ -45,6 +46,7 @@ public class SonicwardenMessage {
 			Vec3 point = eyes.m_82549_(look.m_82490_(i));
 			hit.addAll(level.m_6443_(LivingEntity.class, AABB.m_165882_(point, 1, 1, 1), target -> target != entity));
 		}
+		level.m_5594_(null, entity.m_20183_(), SoundEvents.f_215771_, SoundSource.PLAYERS, 3, 1);
 		for (LivingEntity target : hit)
 			target.m_6469_(entity.m_269291_().m_269285_(entity), 10);
 	}
