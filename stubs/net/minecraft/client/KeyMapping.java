@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; press is the keyboard: a key going down (again while held) or up.
+// Stand-in for Minecraft; press is the keyboard.
 package net.minecraft.client;
 
 import java.util.*;

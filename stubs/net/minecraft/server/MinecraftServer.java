@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the integrated server, its player and levels, one a dimension file a mod ships.
+// Stand-in for Minecraft: the integrated server.
 package net.minecraft.server;
 
 import java.util.*;

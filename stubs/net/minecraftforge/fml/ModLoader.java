@@ -1,4 +1,4 @@
-// Stand-in for Forge: the loader, firing the mod's events in Forge's order.
+// Stand-in for Forge: the loader.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.*;
@@ -16,6 +16,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
 	public static final IEventBus MOD_BUS = new Bus(), FORGE_BUS = new Bus();
+
+	public static void main(String[] args) throws Exception { load(args[0]); }
 
 	public static void load(String modPackage) throws Exception {
 		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(modPackage.replace('.', '/')))) {

@@ -32,6 +32,9 @@ public class DeferredRegister<T> {
 	@SubscribeEvent
 	public void addEntries(ResourceKey<?> registry) {
 		if (registry == key)
-			entries.forEach((object, supplier) -> object.value = supplier.get());
+			entries.forEach((object, supplier) -> {
+				object.value = supplier.get();
+				System.out.println(key.m_135782_() + " " + object.getId());
+			});
 	}
 }

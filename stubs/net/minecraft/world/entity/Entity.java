@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a tick counts the portal cooldown down, then lets the block the entity is in act on it.
+// Stand-in for Minecraft: an entity.
 package net.minecraft.world.entity;
 
 import java.util.Set;
@@ -42,7 +42,6 @@ public class Entity {
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = 300; }
 
-	// Nothing rides in the stand-in.
 	public boolean m_20159_() { return false; }
 	public boolean m_20160_() { return false; }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft with Forge's builder(), which here is the tab itself; m_260957_ lists the items anew.
+// Stand-in for Minecraft: the tab is its own builder.
 package net.minecraft.world.item;
 
 import java.util.*;

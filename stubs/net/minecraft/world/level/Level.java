@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: blocks and entities; with no terrain generated, an empty column is at the world's bottom.
+// Stand-in for Minecraft: a level with no terrain.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -36,7 +36,6 @@ public class Level {
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> entity.getBoundingBox().intersects(box) && filter.test(entity)).toList();
 	}
 
-	// There is no sound device to play on.
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
 
 	public int m_6924_(Heightmap.Types type, int x, int z) {

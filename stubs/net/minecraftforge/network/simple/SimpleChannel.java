@@ -1,4 +1,4 @@
-// Stand-in for Forge: a message to the integrated server goes through a byte buffer, sent by the server's player.
+// Stand-in for Forge: a channel to the integrated server.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

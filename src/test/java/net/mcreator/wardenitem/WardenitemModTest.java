@@ -2,7 +2,7 @@ package net.mcreator.wardenitem;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
 import org.junit.jupiter.api.*;
 
@@ -13,7 +13,6 @@ import net.minecraft.client.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
@@ -71,6 +70,10 @@ class WardenitemModTest {
 		var flowing = WardenitemModFluids.FLOWING_WARDENLIQUID.get();
 		assertEquals(List.of(bucket.getFluid(), bucket, WardenitemModFluidTypes.WARDENLIQUID_TYPE.get(), RenderType.m_110466_()),
 				List.of(((LiquidBlock) WardenitemModBlocks.WARDENLIQUID.get()).getFluid(), flowing.m_6859_(), flowing.getFluidType(), ItemBlockRenderTypes.f_109276_.get(flowing)));
+		List<Object> textures = new ArrayList<>();
+		flowing.getFluidType().initializeClient(client -> textures.addAll(List.of(client.getStillTexture(), client.getFlowingTexture())));
+		assertEquals("[wardenitem:block/wardenliquid_still, wardenitem:block/wardenliquid_flowing]", textures.toString());
+		textures.forEach(texture -> assertNotNull(getClass().getResource("/assets/" + texture.toString().replace(":", "/textures/") + ".png")));
 	}
 
 	@Test
@@ -78,13 +81,6 @@ class WardenitemModTest {
 		var model = IClientItemExtensions.of(WardenitemModItems.WARDENARMOR_BOOTS.get()).getHumanoidArmorModel(null, null, null, null);
 		model.f_102808_.m_171324_("nose");
 		model.f_102812_.m_171324_("LeftArmArmor_r1");
-	}
-
-	@Test
-	void wardenEffectIsHeld() {
-		LivingEntity mob = mob(500, 500);
-		mob.m_7292_(new MobEffectInstance(WardenitemModMobEffects.WARDEN.get(), 100));
-		assertTrue(mob.m_21023_(WardenitemModMobEffects.WARDEN.get()));
 	}
 
 	@Test

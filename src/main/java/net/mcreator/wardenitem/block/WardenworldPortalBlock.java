@@ -19,7 +19,6 @@ public class WardenworldPortalBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1f, 3600000f).m_222994_());
 	}
 
-	// Sends the entity between the overworld and the wardenworld, on top of the ground at the same x and z.
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!(world instanceof ServerLevel level) || entity.m_20092_() || entity.m_20159_() || entity.m_20160_())

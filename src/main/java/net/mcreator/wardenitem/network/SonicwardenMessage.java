@@ -35,7 +35,6 @@ public class SonicwardenMessage {
 		context.setPacketHandled(true);
 	}
 
-	// Type 0: the warden's sonic boom, up to 15 blocks along the player's look, changing only a server level.
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type != 0 || !(entity.m_9236_() instanceof ServerLevel level))
 			return;

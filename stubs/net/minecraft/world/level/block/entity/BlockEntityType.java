@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: as wardenitem.mixins.json leaves it, implementing the mod's accessor.
+// Stand-in for Minecraft, as the mixin leaves it.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
