@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; press is the keyboard.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the integrated server.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
 import java.util.*;

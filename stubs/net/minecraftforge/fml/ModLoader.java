@@ -1,4 +1,4 @@
-// Stand-in for Forge: the loader.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.*;

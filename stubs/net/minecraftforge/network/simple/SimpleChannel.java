@@ -1,4 +1,4 @@
-// Stand-in for Forge: a channel to the integrated server.
+// Stand-in for Forge.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -1,6 +1,7 @@
 package net.mcreator.wardenitem;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static org.lwjgl.glfw.GLFW.GLFW_KEY_V;
 
 import java.util.*;
 
@@ -88,12 +89,12 @@ class WardenitemModTest {
 		var player = Minecraft.m_91087_().m_91092_().player;
 		player.m_6034_(100, 0, 0);
 		LivingEntity ahead = mob(100, 5), behind = mob(100, -3), offLine = mob(102, 5), far = mob(100, 17), edge = mob(100, 15);
-		KeyMapping.press(86, true);
-		KeyMapping.press(86, true);
+		KeyMapping.press(GLFW_KEY_V, true);
+		KeyMapping.press(GLFW_KEY_V, true);
 		ModLoader.FORGE_BUS.post(new TickEvent.ClientTickEvent());
 		assertEquals(List.of(10f, 20f, 20f, 20f, 10f, 20f), List.of(ahead.m_21223_(), behind.m_21223_(), offLine.m_21223_(), far.m_21223_(), edge.m_21223_(), player.m_21223_()));
-		KeyMapping.press(86, false);
-		KeyMapping.press(86, true);
+		KeyMapping.press(GLFW_KEY_V, false);
+		KeyMapping.press(GLFW_KEY_V, true);
 		assertEquals(0f, ahead.m_21223_());
 	}
 

@@ -10,13 +10,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class WardenitemModKeyMappings {
 	/**
 	 * The press is edge-triggered. A message goes to the server only when the key changes from up
 	 * to down, so holding the key sends nothing more.
 	 */
-	public static final KeyMapping SONICWARDEN = new KeyMapping("key.wardenitem.sonicwarden", 86, "key.categories.misc") {
+	public static final KeyMapping SONICWARDEN = new KeyMapping("key.wardenitem.sonicwarden", GLFW.GLFW_KEY_V, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, as the mixin leaves it.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
